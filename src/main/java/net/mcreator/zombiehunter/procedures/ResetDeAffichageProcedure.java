@@ -42,7 +42,7 @@ public class ResetDeAffichageProcedure {
 				.orElse(new ZombiehunterModVariables.PlayerVariables()).resetaffichage)) {
 			// The day comes from Calendar.getInstance(), so it follows the JVM's default time zone
 			// and locale, not the player's.
-			if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 0) {
+			if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 7) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("§7Réinitialisation des utilisation de la ventes du moment dans 5 jour"), false);
 			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 1) {

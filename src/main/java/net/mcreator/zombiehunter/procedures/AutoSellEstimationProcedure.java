@@ -1,0 +1,15 @@
+package net.mcreator.zombiehunter.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AutoSellEstimationProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity instanceof Player _player)
+			for (ItemStack itemstack : _player.m_150109_().f_35974_)
+				if (PrixDeVenteProcedure.execute(itemstack) > 0)
+					return true;
+		return false;
+	}
+}

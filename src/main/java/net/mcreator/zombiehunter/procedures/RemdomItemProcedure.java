@@ -1,0 +1,12 @@
+package net.mcreator.zombiehunter.procedures;
+
+import net.mcreator.zombiehunter.network.ZombiehunterModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RemdomItemProcedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		return "x" + (int) ZombiehunterModVariables.MapVariables.get(world).RemdomItem + " "
+				+ ZombiehunterModVariables.MapVariables.get(world).RamdomItem.m_41786_().getString();
+	}
+}

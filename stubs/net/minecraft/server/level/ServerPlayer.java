@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) { super(level, new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_))); }
+}

@@ -1,0 +1,43 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) { this(item, 1); }
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public Component m_41786_() { return Component.m_237115_(item.m_5524_()); }
+	@Override
+	public String toString() { return count + " " + item; }
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		if (!m_41619_()) {
+			tag.m_128359_("id", item.toString());
+			tag.m_128347_("Count", count);
+		}
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		String id = tag.m_128461_("id");
+		return id.isEmpty() ? f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), (int) tag.m_128459_("Count"));
+	}
+}

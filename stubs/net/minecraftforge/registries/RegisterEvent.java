@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+}
