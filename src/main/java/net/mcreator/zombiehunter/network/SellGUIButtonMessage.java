@@ -2,7 +2,6 @@ package net.mcreator.zombiehunter.network;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.procedures.VendreItemTemporaireProcedure;
-import net.mcreator.zombiehunter.procedures.VendreLensembleProcedure;
 import net.mcreator.zombiehunter.procedures.VendreProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -21,14 +20,10 @@ public class SellGUIButtonMessage extends GuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			VendreProcedure.execute(entity, false);
-		if (buttonID == 1)
-			VendreProcedure.execute(entity, true);
-		if (buttonID == 2)
-			VendreLensembleProcedure.execute(entity);
 		if (buttonID == 3)
 			VendreItemTemporaireProcedure.execute(entity.f_19853_, x, y, z, entity);
+		else
+			VendreProcedure.execute(entity, buttonID);
 	}
 
 	@SubscribeEvent

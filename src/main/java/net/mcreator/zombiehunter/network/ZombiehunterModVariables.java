@@ -3,7 +3,7 @@ package net.mcreator.zombiehunter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
-import net.mcreator.zombiehunter.procedures.PrixDeVenteProcedure;
+import net.mcreator.zombiehunter.procedures.VendreProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -105,7 +105,7 @@ public class ZombiehunterModVariables {
 		public static MapVariables create() {
 			MapVariables data = new MapVariables();
 			RandomSource random = RandomSource.m_216327_();
-			String item = PrixDeVenteProcedure.ITEMS[Mth.m_216271_(random, 0, PrixDeVenteProcedure.ITEMS.length - 1)];
+			String item = VendreProcedure.ITEMS[Mth.m_216271_(random, 0, VendreProcedure.ITEMS.length - 1)];
 			data.RamdomItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)));
 			data.RemdomItem = Mth.m_216271_(random, 1, 64);
 			data.m_77762_();

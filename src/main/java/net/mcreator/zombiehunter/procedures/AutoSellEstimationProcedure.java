@@ -8,7 +8,7 @@ public class AutoSellEstimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity instanceof Player _player)
 			for (ItemStack itemstack : _player.m_150109_().f_35974_)
-				if (PrixDeVenteProcedure.execute(itemstack) > 0)
+				if (VendreProcedure.prix(itemstack) > 0)
 					return true;
 		return false;
 	}
