@@ -4,8 +4,7 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class DeferredRegister<T> extends ArrayList<RegistryObject> {

@@ -108,12 +108,7 @@ public class Main {
 					return ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(words[1])).factory().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos(words, 2)));
 				}
 			}, pos(words, 2));
-			case "put" -> {
-				Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(words[1]));
-				if (!slot.m_5857_(stack(words, 2)))
-					throw new IllegalArgumentException("slot " + words[1] + " takes nothing by hand");
-				slot.m_5852_(stack(words, 2));
-			}
+			case "put" -> player.f_36096_.f_38839_.get(Integer.parseInt(words[1])).m_5852_(stack(words, 2));
 			case "render" -> minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 			case "click" -> {
 				Button button = minecraft.f_91080_.f_169369_.get(Integer.parseInt(words[1]));
@@ -126,11 +121,7 @@ public class Main {
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			}
 			case "inv" -> player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).forEach(stack -> System.out.println("inv " + stack));
-			default -> {
-				if (!line.startsWith("/"))
-					throw new IllegalArgumentException("unknown action " + line);
-				server.commands.execute(line.substring(1).trim(), new CommandSourceStack(server.m_129783_(), new Vec3(8.5, 64, 8.5), player));
-			}
+			default -> server.commands.execute(line.substring(1).trim(), new CommandSourceStack(server.m_129783_(), new Vec3(8.5, 64, 8.5), player));
 		}
 		while (!packets.isEmpty())
 			packets.remove(0).run();

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 

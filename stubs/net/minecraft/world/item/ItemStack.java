@@ -1,10 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -27,17 +24,4 @@ public class ItemStack {
 	public Component m_41786_() { return Component.m_237115_(item.m_5524_()); }
 	@Override
 	public String toString() { return count + " " + item; }
-
-	public CompoundTag m_41739_(CompoundTag tag) {
-		if (!m_41619_()) {
-			tag.m_128359_("id", item.toString());
-			tag.m_128347_("Count", count);
-		}
-		return tag;
-	}
-
-	public static ItemStack m_41712_(CompoundTag tag) {
-		String id = tag.m_128461_("id");
-		return id.isEmpty() ? f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), (int) tag.m_128459_("Count"));
-	}
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.ArrayList;
 
 public class IEventBus extends ArrayList<Object[]> {

@@ -3,32 +3,25 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class SimpleChannel extends ArrayList<Object[]> {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		add(index, new Object[] { type, encoder, decoder, handler });
+		add(new Object[] { type, encoder, decoder, handler });
 	}
 
 	public void sendToServer(Object message) { send(message, Main.player); }
 	public void send(PacketDistributor.PacketTarget target, Object message) { send(message, null); }
 
 	private void send(Object message, ServerPlayer sender) {
+		Object[] codec = stream().filter(registered -> registered[0] == message.getClass()).findFirst().get();
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		Object[] sent = stream().filter(codec -> codec[0] == message.getClass()).findFirst().get();
-		buffer.writeInt(indexOf(sent));
-		((BiConsumer) sent[1]).accept(message, buffer);
-		Main.packets.add(() -> {
-			Object[] codec = get(buffer.readInt());
-			((BiConsumer) codec[3]).accept(((Function) codec[2]).apply(buffer), (Supplier) () -> new NetworkEvent.Context(sender));
-		});
+		((BiConsumer) codec[1]).accept(message, buffer);
+		Main.packets.add(() -> ((BiConsumer) codec[3]).accept(((Function) codec[2]).apply(buffer), (Supplier) () -> new NetworkEvent.Context(sender)));
 	}
 }

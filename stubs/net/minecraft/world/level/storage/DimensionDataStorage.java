@@ -2,8 +2,7 @@
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 

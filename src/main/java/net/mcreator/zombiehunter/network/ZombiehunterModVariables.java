@@ -47,7 +47,7 @@ public class ZombiehunterModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation(ZombiehunterMod.MODID, "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(ZombiehunterMod.MODID, "player_variables"), new PlayerVariables());
 		}
 
 		@SubscribeEvent
@@ -59,20 +59,16 @@ public class ZombiehunterModVariables {
 		}
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
-	}
-
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ICapabilityProvider {
 		public double ArgentPlayerBank = 0;
 		public double nombre_de_utilisation = 0;
 		public boolean resetaffichage = false;
 		public double achat_shop = 0;
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -97,7 +93,6 @@ public class ZombiehunterModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "zombiehunter_mapvars";
 		static MapVariables clientSide = new MapVariables();
 		public double RemdomItem = 0;
 		public ItemStack RamdomItem = ItemStack.f_41583_;
@@ -115,20 +110,20 @@ public class ZombiehunterModVariables {
 		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
 			data.RemdomItem = nbt.m_128459_("RemdomItem");
-			data.RamdomItem = ItemStack.m_41712_(nbt.m_128469_("RamdomItem"));
+			data.RamdomItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("RamdomItem"))));
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128347_("RemdomItem", RemdomItem);
-			nbt.m_128365_("RamdomItem", RamdomItem.m_41739_(new CompoundTag()));
+			nbt.m_128359_("RamdomItem", ForgeRegistries.ITEMS.getKey(RamdomItem.m_41720_()).toString());
 			return nbt;
 		}
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::create, DATA_NAME);
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::create, "zombiehunter_mapvars");
 			return clientSide;
 		}
 	}

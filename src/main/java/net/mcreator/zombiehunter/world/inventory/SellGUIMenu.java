@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -27,12 +26,7 @@ public class SellGUIMenu extends GuiMenu implements Supplier<Map<Integer, Slot>>
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 119)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 61, 119) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 61, 119)));
 	}
 
 	@Override
