@@ -9,8 +9,6 @@ public class CommandDispatcher<S> extends HashMap<String, Command<S>> {
 	public void register(LiteralArgumentBuilder<S> command) { put(command.literal(), command.command()); }
 
 	public int execute(String input, S source) {
-		if (!containsKey(input))
-			throw new IllegalArgumentException("unknown command " + input);
 		return get(input).run(new CommandContext<>(source));
 	}
 }

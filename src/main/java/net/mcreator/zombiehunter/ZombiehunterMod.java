@@ -9,6 +9,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.init.ZombiehunterModItems;
 import net.mcreator.zombiehunter.init.ZombiehunterModMenus;
+import net.mcreator.zombiehunter.network.ApoRicheGUIButtonMessage;
+import net.mcreator.zombiehunter.network.GuiButtonMessage;
+import net.mcreator.zombiehunter.network.SellGUIButtonMessage;
+import net.mcreator.zombiehunter.network.ZombiehunterModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +37,9 @@ public class ZombiehunterMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ZombiehunterModItems.REGISTRY.register(bus);
 		ZombiehunterModMenus.REGISTRY.register(bus);
+		addNetworkMessage(ZombiehunterModVariables.VariablesSyncMessage.class, ZombiehunterModVariables.VariablesSyncMessage::buffer, ZombiehunterModVariables.VariablesSyncMessage::new, ZombiehunterModVariables.VariablesSyncMessage::handler);
+		addNetworkMessage(ApoRicheGUIButtonMessage.class, GuiButtonMessage::buffer, ApoRicheGUIButtonMessage::new, (message, context) -> GuiButtonMessage.handler(message, context, ApoRicheGUIButtonMessage::handleButtonAction));
+		addNetworkMessage(SellGUIButtonMessage.class, GuiButtonMessage::buffer, SellGUIButtonMessage::new, (message, context) -> GuiButtonMessage.handler(message, context, SellGUIButtonMessage::handleButtonAction));
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,15 +1,10 @@
 package net.mcreator.zombiehunter.network;
 
-import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.procedures.VendreItemTemporaireProcedure;
 import net.mcreator.zombiehunter.procedures.VendreProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SellGUIButtonMessage extends GuiButtonMessage {
 	public SellGUIButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
@@ -24,10 +19,5 @@ public class SellGUIButtonMessage extends GuiButtonMessage {
 			VendreItemTemporaireProcedure.execute(entity.f_19853_, x, y, z, entity);
 		else
 			VendreProcedure.execute(entity, buttonID);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ZombiehunterMod.addNetworkMessage(SellGUIButtonMessage.class, GuiButtonMessage::buffer, SellGUIButtonMessage::new, (message, context) -> handler(message, context, SellGUIButtonMessage::handleButtonAction));
 	}
 }

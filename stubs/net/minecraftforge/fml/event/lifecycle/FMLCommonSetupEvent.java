@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-}
