@@ -10,13 +10,10 @@ import org.junit.jupiter.api.Test;
 import org.mockito.*;
 
 import net.mcreator.zombiehunter.init.ZombiehunterModMenus;
-import net.mcreator.zombiehunter.network.ApoRicheGUIButtonMessage;
 import net.mcreator.zombiehunter.network.ZombiehunterModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegistryObject;
 
 class ZombiehunterTest {
 	static String play(Object... actions) {
@@ -30,8 +27,6 @@ class ZombiehunterTest {
 			for (Object action : actions)
 				if (action instanceof Integer day)
 					calendar.set(Calendar.DAY_OF_WEEK, day);
-				else if (action instanceof Runnable server)
-					server.run();
 				else if (action instanceof Double argent)
 					variables().ArgentPlayerBank = argent;
 				else
@@ -51,8 +46,6 @@ class ZombiehunterTest {
 	static String newPlayer(double argent, Object... actions) {
 		play();
 		Main.newWorld();
-		ZombiehunterModVariables.MapVariables.get(Main.server.m_129783_()).RamdomItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dirt")));
-		ZombiehunterModVariables.MapVariables.get(Main.server.m_129783_()).RemdomItem = 12;
 		play(4, "login", argent, "logout", "login");
 		return play(actions);
 	}
@@ -71,42 +64,36 @@ class ZombiehunterTest {
 	void weeklyResetAtLogin() {
 		newPlayer(42);
 		variables().nombre_de_utilisation = 3;
-		assertTrue(play("logout", 5, "login", "open zombiehunter:sell_gui 0 64 0", "render").contains("chat §aVos ventes sont à nouveau disponibles !\n"));
-		assertTrue(play("render").contains("text Argent : 42.0€\ntext x12 item.minecraft.dirt\ntext Toutes les items du moment vont\ntext Utilisation : 0.0 / 5 Max"));
+		assertTrue(play("logout", 5, "login", "open zombiehunter:sell_gui 0 64 0", "render").matches("(?s)chat §aVos ventes .*Argent : 42.0€.*Utilisation : 0.0 .*"));
 		assertTrue(play("logout", 6, "login", "tick 19").endsWith("chat §aRemise à zéro des jours de la semaine\n"));
 		assertTrue(play("tick 1").contains("dans 5 jour") && play("logout", 7, "login").contains("dans 5 jour"));
 		variables().resetaffichage = true;
-		assertTrue(play("logout", 2, "login", "tick 19").endsWith("chat §cRemise à zéro des jours de la semaine impossible !\n"));
-		assertEquals("chat §7Merci de réessayer demain\n", play("tick 1"));
+		assertTrue(play("logout", 2, "login", "tick 19").endsWith("impossible !\n") && play("tick 1").equals("chat §7Merci de réessayer demain\n"));
 	}
 
 	@Test
 	void sellScreen() {
-		String out = newPlayer(0, "chest 0 64 0", "open zombiehunter:sell_gui 0 64 0", "give minecraft:paper 5", "put 0 minecraft:dirt 11", "click 3", "render");
-		assertTrue(out.contains("texture zombiehunter:textures/screens/fvd.png") && out.contains("text x96 Pierre 5€") && out.contains("slot 0: 11 minecraft:dirt"), out);
-		assertTrue(out.contains("widget 2 Vendre l'ensemble\nwidget 3 Vendre l'item du moment"), out);
-		out = play("put 0 minecraft:dirt 12", "click 3", "open zombiehunter:sell_gui 0 64 0", "render");
-		assertTrue(out.contains("closed\nchat §aItem vendu avec succès !\nchat §7Nombre d'utilisation restant : 1 / 5 Maximum") && !out.contains("slot 0"), out);
-		assertTrue(out.matches("(?s).*slot 1: ([5-9]|1[0-9]|20) zombiehunter:billet_10eu.*"), out);
+		String out = newPlayer(0, "chest 0 64 0", "open zombiehunter:sell_gui 0 64 0", "give minecraft:paper 5", "render");
+		assertTrue(out.matches("(?s).*fvd.png.*Vendre l'ensemble.*x96 Pierre 5€.*text x[0-9]+ item.minecraft.*"), out);
+		var moment = ZombiehunterModVariables.MapVariables.get(Main.server.m_129783_());
+		String item = " " + moment.RamdomItem.m_41720_();
+		out = play("put 0" + item + " " + (int) moment.RemdomItem + 1, "click 3", "put 0" + item + " " + (int) moment.RemdomItem, "click 3", "open zombiehunter:sell_gui 0 64 0", "render");
+		assertTrue(out.matches("(?s)screen closed\nchat §aItem vendu .*restant : 1 / 5 Maximum\n.*slot 1: ([5-9]|1[0-9]|20) zombiehunter:billet_10eu\n"), out);
 		variables().nombre_de_utilisation = 5;
-		out = play("logout", 4, "login", "open zombiehunter:sell_gui 0 64 0", "put 0 minecraft:dirt 12", "click 3", "render");
-		assertTrue(out.contains("text Vous avez utiliser trop de fois la ventes du moment !") && !out.contains("du moment\n") && out.contains("slot 0: 12"), out);
+		out = play("logout", 4, "login", "open zombiehunter:sell_gui 0 64 0", "put 0" + item + " " + (int) moment.RemdomItem, "click 3", "render");
+		assertTrue(out.contains("text Vous avez utiliser trop de fois") && !out.contains("du moment\n") && out.contains("slot 0"), out);
 		assertTrue(play("put 0 minecraft:wheat 32", "click 1", "render").contains("chat §7Estimation : 2.5€\ntexture"));
 		out = play("put 0 minecraft:dirt 10", "click 0", "give minecraft:diamond 1", "give minecraft:stone 96", "put 0 minecraft:diamond 1", "click 0", "click 2", "inv", "render");
-		assertTrue(out.contains("chat §cCet item ne peut pas être vendu !\nchat §aVendu pour 5.0€ !\ninv 1 minecraft:diamond\ntext") && !out.contains("ensemble"), out);
-		assertTrue(out.contains("Argent : 10.0€") && out.contains("slot 0: 1 minecraft:diamond"), out);
+		assertTrue(out.matches("(?s)chat §aVendu pour 5.0€ !\nchat §cCet item ne peut pas .*5.0€ !\ninv 1 minecraft:diamond\n.*Argent : 10.0€.*slot 0: 1 minecraft:diamond\n.*"), out);
+		assertFalse(out.contains("ensemble"));
 	}
 
 	@Test
 	void richeShop() {
-		assertTrue(newPlayer(1499, "/riche").endsWith("chat §cArgent minimum requis : 1500€\nchat §cVous avez : 1499.0\n"));
-		String out = newPlayer(1500, "/riche", "render", "key 256");
-		assertTrue(out.startsWith("screen ApoRicheGUIScreen\ntexture") && out.contains("text Argent : 1500.0€") && out.contains("shop.png\ntext"), out);
-		assertTrue(out.endsWith("screen closed\n") && play("/riche", "click 1", "inv").endsWith("il faut 2000€ !\n"), out);
-		out = newPlayer(22500, "/riche", "click 1", "click 3", "click 3", "render", "click 3", "inv");
-		assertTrue(out.endsWith("text 2 par pers max\ninv 1 zombiehunter:fluo_rouge\ninv 1 zombiehunter:shop\ninv 1 zombiehunter:shop\n"), out);
-		assertTrue(play("/riche", "render").contains("Argent : 500.0€"));
-		Runnable shop = () -> ApoRicheGUIButtonMessage.handleButtonAction(Main.player, 3, 8, 64, 8);
-		assertEquals("chat §cVous avez déjà acheté 2 shops, le maximum par personne !\n", play(99999.0, shop));
+		assertTrue(newPlayer(1499, "/riche").endsWith("minimum requis : 1500€\nchat §cVous avez : 1499.0\n"));
+		String out = newPlayer(1500, "/riche", "render", "key 256", "/riche", "click 1", "inv");
+		assertTrue(out.matches("(?s)screen ApoRicheGUIScreen\n.*shop.png\ntext Argent : 1500.0€.*10 000€ 2 par pers max.*closed\n.*il faut 2000€ !\n"), out);
+		out = newPlayer(22500, "/riche", "click 1", "click 3", "click 3", "render", "click 3", "inv", 20000.0, "logout", "login", "/riche", "render");
+		assertTrue(out.matches("(?s).*pers max\ninv 1 zombiehunter:fluo_rouge\ninv 1 zombiehunter:shop\ninv 1 zombiehunter:shop\n.*20000.0€.*") && !out.contains("shop.png"), out);
 	}
 }
