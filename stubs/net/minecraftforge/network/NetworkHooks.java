@@ -17,8 +17,6 @@ public class NetworkHooks {
 	private static int containerId;
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_36096_ != null)
-			player.m_6915_();
 		int id = containerId = containerId % 100 + 1;
 		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		MenuType type = player.f_36096_.m_6772_();

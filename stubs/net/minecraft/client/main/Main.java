@@ -38,12 +38,10 @@ public class Main {
 	public static ServerPlayer player;
 
 	public static void main(String[] args) throws Exception {
-		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
 		start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			try {
-				System.out.println("> " + line);
 				run(line);
 			} catch (RuntimeException e) {
 				System.out.println("error " + e);
@@ -111,7 +109,7 @@ public class Main {
 			case "render" -> minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 			case "click" -> {
 				Button button = minecraft.f_91080_.f_169369_.get(Integer.parseInt(words[1]));
-				if (button.f_93623_ && button.f_93624_)
+				if (button.f_93624_)
 					button.m_5691_();
 			}
 			case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);

@@ -16,7 +16,7 @@ public class SimpleChannel extends ArrayList<Object[]> {
 	}
 
 	public void sendToServer(Object message) { send(message, Main.player); }
-	public void send(PacketDistributor.PacketTarget target, Object message) { send(message, null); }
+	public void send(PacketDistributor<?> target, Object message) { send(message, null); }
 
 	private void send(Object message, ServerPlayer sender) {
 		Object[] codec = stream().filter(registered -> registered[0] == message.getClass()).findFirst().get();

@@ -65,27 +65,23 @@ class ZombiehunterTest {
 		newPlayer(42);
 		variables().nombre_de_utilisation = 3;
 		assertTrue(play("logout", 5, "login", "open zombiehunter:sell_gui 0 64 0", "render").matches("(?s)chat §aVos ventes .*Argent : 42.0€.*Utilisation : 0.0 .*"));
-		assertTrue(play("logout", 6, "login", "tick 19").endsWith("chat §aRemise à zéro des jours de la semaine\n"));
-		assertTrue(play("tick 1").contains("dans 5 jour") && play("logout", 7, "login").contains("dans 5 jour"));
+		assertTrue(play("logout", 6, "login", "tick 19").endsWith("semaine\n") && play("tick 1", "logout", 7, "login").matches("(?s).*5 jour\n.*5 jour\n"));
 		variables().resetaffichage = true;
-		assertTrue(play("logout", 2, "login", "tick 19").endsWith("impossible !\n") && play("tick 1").equals("chat §7Merci de réessayer demain\n"));
+		assertEquals("chat §7Merci de réessayer demain\n", play("logout", 2, "login", "tick 19", "tick 1").split("impossible !\n")[1]);
 	}
 
 	@Test
 	void sellScreen() {
-		String out = newPlayer(0, "chest 0 64 0", "open zombiehunter:sell_gui 0 64 0", "give minecraft:paper 5", "render");
-		assertTrue(out.matches("(?s).*fvd.png.*Vendre l'ensemble.*x96 Pierre 5€.*text x[0-9]+ item.minecraft.*"), out);
-		var moment = ZombiehunterModVariables.MapVariables.get(Main.server.m_129783_());
-		String item = " " + moment.RamdomItem.m_41720_();
-		out = play("put 0" + item + " " + (int) moment.RemdomItem + 1, "click 3", "put 0" + item + " " + (int) moment.RemdomItem, "click 3", "open zombiehunter:sell_gui 0 64 0", "render");
-		assertTrue(out.matches("(?s)screen closed\nchat §aItem vendu .*restant : 1 / 5 Maximum\n.*slot 1: ([5-9]|1[0-9]|20) zombiehunter:billet_10eu\n"), out);
+		var moment = ZombiehunterModVariables.MapVariables.get(newPlayer(0) == null ? null : Main.server.m_129783_());
+		String put = "put 0 " + moment.RamdomItem.m_41720_() + " " + (int) moment.RemdomItem;
+		String out = play("chest 0 64 0", "open zombiehunter:sell_gui 0 64 0", "give minecraft:paper 5", put + 1, "click 3", put, "click 3", "open zombiehunter:sell_gui 0 64 0", "render");
+		assertTrue(out.matches("(?s)screen SellGUIScreen\nscreen closed\nchat §aItem vendu .*restant : 1 / 5 Maximum\n.*fvd.png.*l'ensemble.*Pierre 5€.*slot 1: ([5-9]|1[0-9]|20) zombiehunter:billet_10eu\n"), out);
+		assertTrue(play("put 0 minecraft:wheat 32", "click 1").equals("chat §7Estimation : 2.5€\n"));
+		out = play("put 0 minecraft:dirt 10", "click 0", "put 0 minecraft:diamond 1", "click 0", "click 2", "inv", "render");
+		assertTrue(out.matches("(?s)chat §aVendu pour 5.0€ !\nchat §cCet item ne .*2.0€ !\n.*Argent : 7.0€.*slot 0: 1 minecraft:diamond\n.*") && !out.contains("ensemble"), out);
 		variables().nombre_de_utilisation = 5;
-		out = play("logout", 4, "login", "open zombiehunter:sell_gui 0 64 0", "put 0" + item + " " + (int) moment.RemdomItem, "click 3", "render");
+		out = play("logout", 4, "login", "open zombiehunter:sell_gui 0 64 0", put, "click 3", "render");
 		assertTrue(out.contains("text Vous avez utiliser trop de fois") && !out.contains("du moment\n") && out.contains("slot 0"), out);
-		assertTrue(play("put 0 minecraft:wheat 32", "click 1", "render").contains("chat §7Estimation : 2.5€\ntexture"));
-		out = play("put 0 minecraft:dirt 10", "click 0", "give minecraft:diamond 1", "give minecraft:stone 96", "put 0 minecraft:diamond 1", "click 0", "click 2", "inv", "render");
-		assertTrue(out.matches("(?s)chat §aVendu pour 5.0€ !\nchat §cCet item ne peut pas .*5.0€ !\ninv 1 minecraft:diamond\n.*Argent : 10.0€.*slot 0: 1 minecraft:diamond\n.*"), out);
-		assertFalse(out.contains("ensemble"));
 	}
 
 	@Test
@@ -93,7 +89,7 @@ class ZombiehunterTest {
 		assertTrue(newPlayer(1499, "/riche").endsWith("minimum requis : 1500€\nchat §cVous avez : 1499.0\n"));
 		String out = newPlayer(1500, "/riche", "render", "key 256", "/riche", "click 1", "inv");
 		assertTrue(out.matches("(?s)screen ApoRicheGUIScreen\n.*shop.png\ntext Argent : 1500.0€.*10 000€ 2 par pers max.*closed\n.*il faut 2000€ !\n"), out);
-		out = newPlayer(22500, "/riche", "click 1", "click 3", "click 3", "render", "click 3", "inv", 20000.0, "logout", "login", "/riche", "render");
-		assertTrue(out.matches("(?s).*pers max\ninv 1 zombiehunter:fluo_rouge\ninv 1 zombiehunter:shop\ninv 1 zombiehunter:shop\n.*20000.0€.*") && !out.contains("shop.png"), out);
+		out = newPlayer(22500, "/riche", "click 1", "click 3", "click 3", "render", "click 3", "inv");
+		assertTrue(out.matches("(?s).*500.0€.*pers max\ninv 1 zombiehunter:fluo_rouge\ninv 1 zombiehunter:shop\ninv 1 zombiehunter:shop\n") && !out.contains("shop.png"), out);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	private final Builder builder;
-	public boolean f_93624_ = true, f_93623_ = true;
+	public boolean f_93624_ = true;
 
 	protected Button(Builder builder) { this.builder = builder; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class VendreProcedure {
-	public static final String[] ITEMS = { "minecraft:dirt", "minecraft:grass", "minecraft:paper", "minecraft:wheat", "minecraft:wheat_seeds", "minecraft:stone", "minecraft:hay_block" };
+	public static final String[] ITEMS = { "dirt", "grass", "paper", "wheat", "wheat_seeds", "stone", "hay_block" };
 	private static final double[] QUANTITES = { 1, 1, 5, 64, 5, 96, 64 };
 	private static final double[] PRIX = { 0.5, 1, 2, 5, 0.5, 5, 10 };
 

@@ -28,7 +28,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_181908_() {}
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) { f_96547_.m_92889_(ms, f_96539_, 8, 6, 4210752); }
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 
