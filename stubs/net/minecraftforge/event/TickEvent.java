@@ -9,7 +9,7 @@ public class TickEvent extends Event {
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class ServerTickEvent extends TickEvent {

@@ -12,8 +12,6 @@ public class SlotItemHandler extends Slot {
 		this.handler = handler;
 	}
 
-	@Override
 	public ItemStack m_7993_() { return handler.getStackInSlot(index); }
-	@Override
 	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) handler).setStackInSlot(index, stack); }
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 public class NetworkHooks {
 	private static int containerId;
 

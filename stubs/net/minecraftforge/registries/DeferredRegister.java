@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 public class DeferredRegister<T> extends ArrayList<RegistryObject> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -14,9 +14,5 @@ public class RegistryObject<T> {
 		this.supplier = supplier;
 	}
 
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return java.util.Objects.requireNonNull(value, id.toString()); }
 }

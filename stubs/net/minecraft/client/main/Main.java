@@ -39,13 +39,8 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			try {
-				run(line);
-			} catch (RuntimeException e) {
-				System.out.println("error " + e);
-			}
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			run(in.nextLine());
 	}
 
 	public static void start() throws Exception {
@@ -71,8 +66,6 @@ public class Main {
 	}
 
 	public static void newWorld() {
-		closeContainers();
-		player = null;
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.commands));
 	}

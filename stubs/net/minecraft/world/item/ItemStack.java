@@ -22,6 +22,5 @@ public class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public Component m_41786_() { return Component.m_237115_(item.m_5524_()); }
-	@Override
 	public String toString() { return count + " " + item; }
 }

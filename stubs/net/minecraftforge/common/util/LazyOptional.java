@@ -14,6 +14,5 @@ public record LazyOptional<T>(T value) {
 			consumer.accept(value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -38,13 +38,12 @@ public class ZombiehunterMod {
 		ZombiehunterModItems.REGISTRY.register(bus);
 		ZombiehunterModMenus.REGISTRY.register(bus);
 		addNetworkMessage(ZombiehunterModVariables.VariablesSyncMessage.class, ZombiehunterModVariables.VariablesSyncMessage::buffer, ZombiehunterModVariables.VariablesSyncMessage::new, ZombiehunterModVariables.VariablesSyncMessage::handler);
-		addNetworkMessage(ApoRicheGUIButtonMessage.class, GuiButtonMessage::buffer, ApoRicheGUIButtonMessage::new, (message, context) -> GuiButtonMessage.handler(message, context, ApoRicheGUIButtonMessage::handleButtonAction));
-		addNetworkMessage(SellGUIButtonMessage.class, GuiButtonMessage::buffer, SellGUIButtonMessage::new, (message, context) -> GuiButtonMessage.handler(message, context, SellGUIButtonMessage::handleButtonAction));
+		addNetworkMessage(ApoRicheGUIButtonMessage.class, GuiButtonMessage::buffer, ApoRicheGUIButtonMessage::new, GuiButtonMessage::handler);
+		addNetworkMessage(SellGUIButtonMessage.class, GuiButtonMessage::buffer, SellGUIButtonMessage::new, GuiButtonMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

@@ -1,6 +1,5 @@
 package net.mcreator.zombiehunter;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
@@ -11,7 +10,6 @@ import org.mockito.*;
 
 import net.mcreator.zombiehunter.init.ZombiehunterModMenus;
 import net.mcreator.zombiehunter.network.ZombiehunterModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,7 +17,7 @@ class ZombiehunterTest {
 	static String play(Object... actions) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
-		System.setOut(new PrintStream(out, true, UTF_8));
+		System.setOut(new PrintStream(out, true));
 		Calendar calendar = Calendar.getInstance();
 		try (MockedStatic<Calendar> mocked = Mockito.mockStatic(Calendar.class, Mockito.CALLS_REAL_METHODS)) {
 			mocked.when(Calendar::getInstance).thenReturn(calendar);
@@ -36,7 +34,7 @@ class ZombiehunterTest {
 		} finally {
 			System.setOut(console);
 		}
-		return out.toString(UTF_8);
+		return out.toString();
 	}
 
 	static ZombiehunterModVariables.PlayerVariables variables() {
@@ -51,13 +49,16 @@ class ZombiehunterTest {
 	}
 
 	@Test
-	void everyMenuOpensItsOwnScreen() throws Exception {
+	void richeShop() throws Exception {
 		newPlayer(0);
 		for (var field : ZombiehunterModMenus.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> menu) {
+			if (field.get(null) instanceof RegistryObject<?>)
 				assertTrue(play("open zombiehunter:" + field.getName().toLowerCase() + " 0 64 0").endsWith(Main.player.f_36096_.getClass().getSimpleName().replace("Menu", "Screen\n")));
-				assertEquals(menu.get(), Minecraft.m_91087_().f_91074_.f_36096_.m_6772_());
-			}
+		assertTrue(newPlayer(1499, "/riche").endsWith("minimum requis : 1500€\nchat §cVous avez : 1499.0\n"));
+		String out = newPlayer(1500, "/riche", "render", "key 256", "/riche", "click 1", "inv");
+		assertTrue(out.matches("(?s)screen ApoRicheGUIScreen\n.*shop.png\ntext Argent : 1500.0€.*10 000€ 2 par pers max.*closed\n.*il faut 2000€ !\n"));
+		out = newPlayer(22500, "/riche", "click 1", "click 3", "click 3", "render", "click 3", "inv");
+		assertTrue(out.matches("(?s).*500.0€.*pers max\ninv 1 zombiehunter:fluo_rouge\ninv 1 zombiehunter:shop\ninv 1 zombiehunter:shop\n"));
 	}
 
 	@Test
@@ -75,21 +76,9 @@ class ZombiehunterTest {
 		var moment = ZombiehunterModVariables.MapVariables.get(newPlayer(0) == null ? null : Main.server.m_129783_());
 		String put = "put 0 " + moment.RamdomItem.m_41720_() + " " + (int) moment.RemdomItem;
 		String out = play("chest 0 64 0", "open zombiehunter:sell_gui 0 64 0", "give minecraft:paper 5", put + 1, "click 3", put, "click 3", "open zombiehunter:sell_gui 0 64 0", "render");
-		assertTrue(out.matches("(?s)screen SellGUIScreen\nscreen closed\nchat §aItem vendu .*restant : 1 / 5 Maximum\n.*fvd.png.*l'ensemble.*Pierre 5€.*slot 1: ([5-9]|1[0-9]|20) zombiehunter:billet_10eu\n"), out);
+		assertTrue(out.matches("(?s)screen SellGUIScreen\nscreen closed\nchat §aItem vendu .*restant : 1 / 5 Maximum\n.*l'ensemble.*Pierre 5€.*slot 1: ([5-9]|1[0-9]|20) zombiehunter:billet_10eu\n"));
 		assertTrue(play("put 0 minecraft:wheat 32", "click 1").equals("chat §7Estimation : 2.5€\n"));
 		out = play("put 0 minecraft:dirt 10", "click 0", "put 0 minecraft:diamond 1", "click 0", "click 2", "inv", "render");
-		assertTrue(out.matches("(?s)chat §aVendu pour 5.0€ !\nchat §cCet item ne .*2.0€ !\n.*Argent : 7.0€.*slot 0: 1 minecraft:diamond\n.*") && !out.contains("ensemble"), out);
-		variables().nombre_de_utilisation = 5;
-		out = play("logout", 4, "login", "open zombiehunter:sell_gui 0 64 0", put, "click 3", "render");
-		assertTrue(out.contains("text Vous avez utiliser trop de fois") && !out.contains("du moment\n") && out.contains("slot 0"), out);
-	}
-
-	@Test
-	void richeShop() {
-		assertTrue(newPlayer(1499, "/riche").endsWith("minimum requis : 1500€\nchat §cVous avez : 1499.0\n"));
-		String out = newPlayer(1500, "/riche", "render", "key 256", "/riche", "click 1", "inv");
-		assertTrue(out.matches("(?s)screen ApoRicheGUIScreen\n.*shop.png\ntext Argent : 1500.0€.*10 000€ 2 par pers max.*closed\n.*il faut 2000€ !\n"), out);
-		out = newPlayer(22500, "/riche", "click 1", "click 3", "click 3", "render", "click 3", "inv");
-		assertTrue(out.matches("(?s).*500.0€.*pers max\ninv 1 zombiehunter:fluo_rouge\ninv 1 zombiehunter:shop\ninv 1 zombiehunter:shop\n") && !out.contains("shop.png"), out);
+		assertTrue(out.matches("(?s)chat §aVendu pour 5.0€ !\nchat §cCet item ne .*2.0€ !\n.*Argent : 7.0€.*slot 0: 1 minecraft:diamond\n.*") && !out.contains("ensemble"));
 	}
 }

@@ -1,13 +1,16 @@
 // Host stand-in.
 package net.minecraft.client.gui.components;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.function.Function;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
 public class Button {
 	private final Builder builder;
+	protected ResourceLocation texture;
 	public boolean f_93624_ = true;
 
 	protected Button(Builder builder) { this.builder = builder; }
@@ -18,6 +21,8 @@ public class Button {
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_)
 			System.out.println("widget " + Minecraft.m_91087_().f_91080_.f_169369_.indexOf(this) + " " + m_6035_().getString());
+		if (f_93624_ && texture != null)
+			RenderSystem.m_157456_(0, texture);
 	}
 
 	public interface OnPress {

@@ -13,6 +13,11 @@ public class ApoRicheGUIButtonMessage extends GuiButtonMessage {
 		super(buffer);
 	}
 
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		AcheterProcedure.execute(entity, buttonID);
 	}

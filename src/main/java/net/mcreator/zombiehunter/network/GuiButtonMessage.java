@@ -6,7 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class GuiButtonMessage {
+public abstract class GuiButtonMessage {
 	protected final int buttonID, x, y, z;
 
 	public GuiButtonMessage(int buttonID, int x, int y, int z) {
@@ -27,13 +27,11 @@ public class GuiButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(GuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier, ButtonAction action) {
+	public static void handler(GuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> message.handle(context.getSender()));
 		context.setPacketHandled(true);
 	}
 
-	public interface ButtonAction {
-		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
-	}
+	protected abstract void handle(Player entity);
 }

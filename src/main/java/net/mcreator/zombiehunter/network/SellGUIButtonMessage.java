@@ -14,6 +14,11 @@ public class SellGUIButtonMessage extends GuiButtonMessage {
 		super(buffer);
 	}
 
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 3)
 			VendreItemTemporaireProcedure.execute(entity.f_19853_, x, y, z, entity);

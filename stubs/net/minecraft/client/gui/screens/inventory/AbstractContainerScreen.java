@@ -14,13 +14,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Button> f_169369_ = new ArrayList<>();
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
 	protected final Font f_96547_ = new Font();
-	protected final Component f_96539_;
 	protected final T f_97732_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		f_97732_ = menu;
-		f_96539_ = title;
 	}
 
 	public void m_7856_() {}
