@@ -73,7 +73,8 @@ class ZombiehunterTest {
 
 	@Test
 	void sellScreen() {
-		var moment = ZombiehunterModVariables.MapVariables.get(newPlayer(0) == null ? null : Main.server.m_129783_());
+		newPlayer(0);
+		var moment = ZombiehunterModVariables.MapVariables.get(Main.server.m_129783_());
 		String put = "put 0 " + moment.RamdomItem.m_41720_() + " " + (int) moment.RemdomItem;
 		String out = play("chest 0 64 0", "open zombiehunter:sell_gui 0 64 0", "give minecraft:paper 5", put + 1, "click 3", put, "click 3", "open zombiehunter:sell_gui 0 64 0", "render");
 		assertTrue(out.matches("(?s)screen SellGUIScreen\nscreen closed\nchat §aItem vendu .*restant : 1 / 5 Maximum\n.*l'ensemble.*Pierre 5€.*slot 1: ([5-9]|1[0-9]|20) zombiehunter:billet_10eu\n"));
