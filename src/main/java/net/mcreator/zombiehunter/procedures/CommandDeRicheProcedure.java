@@ -45,7 +45,7 @@ public class CommandDeRicheProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The screen opens only for a ServerPlayer. On any other entity a balance of 1500
 				// or more does nothing.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ApoRicheGUI");

@@ -23,8 +23,6 @@ public class VendreItemTemporaireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
-		double chiffre = 0;
 		// Sell only when slot 0 holds the required item in the required amount
 		if ((new Object() {
 			// Returns 0 when the entity is not a ServerPlayer or its menu is not a Supplier of a
@@ -48,7 +46,7 @@ public class VendreItemTemporaireProcedure {
 				// is not taken from the player's menu.
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _slotid = (int) (0);
+					int _slotid = 0;
 					int _amount = (int) ZombiehunterModVariables.MapVariables.get(world).RemdomItem;
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// A copy is shrunk and written back because only an IItemHandlerModifiable
@@ -65,7 +63,7 @@ public class VendreItemTemporaireProcedure {
 				ItemStack _setstack = new ItemStack(ZombiehunterModItems.BILLET_10EU.get());
 				// Slot 2 is replaced by a BILLET_10EU stack sized to its current count plus a
 				// random 5 to 20. For example, 3 in the slot and a roll of 12 gives 15.
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
@@ -76,7 +74,7 @@ public class VendreItemTemporaireProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) + (Math.round(Mth.m_216271_(RandomSource.m_216327_(), 5, 20)))));
+				}.getAmount(2)) + (Math.round(Mth.m_216271_(RandomSource.m_216327_(), 5, 20))));
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_ent.f_36096_.m_38946_();
 			}
