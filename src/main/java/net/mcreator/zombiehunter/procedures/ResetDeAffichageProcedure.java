@@ -35,29 +35,29 @@ public class ResetDeAffichageProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// resetaffichage ensures the weekly reset happens once. While it is false, a day value of
-		// 5 clears the uses and sets it true. While it is true, only a day value of 6 clears it
+		// resetaffichage ensures the weekly reset happens once. While it is false, a Thursday
+		// clears the uses and sets it true. While it is true, only a Friday clears it
 		// again.
 		if (!(entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ZombiehunterModVariables.PlayerVariables()).resetaffichage)) {
 			// The day comes from Calendar.getInstance(), so it follows the JVM's default time zone
 			// and locale, not the player's.
-			if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 7) {
+			if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == Calendar.SATURDAY) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("§7Réinitialisation des utilisation de la ventes du moment dans 5 jour"), false);
-			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 1) {
+			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == Calendar.SUNDAY) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("§7Réinitialisation des utilisation de la ventes du moment dans 4 jour"), false);
-			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 2) {
+			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == Calendar.MONDAY) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("§7Réinitialisation des utilisation de la ventes du moment dans 3 jour"), false);
-			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 3) {
+			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == Calendar.TUESDAY) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("§7Réinitialisation des utilisation de la ventes du moment dans 2 jour"), false);
-			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 4) {
+			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == Calendar.WEDNESDAY) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("§7Réinitialisation des utilisation de la ventes du moment dans 1 jour"), false);
-			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 5) {
+			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == Calendar.THURSDAY) {
 				{
 					// The count of uses is cleared before the flag is set. Setting the flag is
 					// what blocks this branch on later logins.
@@ -81,9 +81,9 @@ public class ResetDeAffichageProcedure {
 			}
 		} else if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ZombiehunterModVariables.PlayerVariables()).resetaffichage)) {
-			// Any login while the flag is true and the day is not 6 gets the "impossible"
+			// Any login while the flag is true and the day is not Friday gets the "impossible"
 			// messages. The flag stays true.
-			if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == 6) {
+			if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) == Calendar.FRIDAY) {
 				{
 					boolean _setval = false;
 					entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
