@@ -75,7 +75,7 @@ class ZombiehunterTest {
 	void sellScreen() {
 		newPlayer(0);
 		var moment = ZombiehunterModVariables.MapVariables.get(Main.server.m_129783_());
-		String put = "put 0 " + moment.RamdomItem.m_41720_() + " " + (int) moment.RemdomItem;
+		String put = "put 0 " + moment.RandomItem.m_41720_() + " " + (int) moment.RandomAmount;
 		String out = play("chest 0 64 0", "open zombiehunter:sell_gui 0 64 0", "give minecraft:paper 5", put + 1, "click 3", put, "click 3", "open zombiehunter:sell_gui 0 64 0", "render");
 		assertTrue(out.matches("(?s)screen SellGUIScreen\nscreen closed\nchat §aItem vendu .*restant : 1 / 5 Maximum\n.*l'ensemble.*Pierre 5€.*slot 1: ([5-9]|1[0-9]|20) zombiehunter:billet_10eu\n"));
 		assertTrue(play("put 0 minecraft:wheat 32", "click 1").equals("chat §7Estimation : 2.5€\n"));

@@ -85,30 +85,30 @@ public class ZombiehunterModVariables {
 
 	public static class MapVariables extends SavedData {
 		static MapVariables clientSide = new MapVariables();
-		public double RemdomItem = 0;
-		public ItemStack RamdomItem = ItemStack.f_41583_;
+		public double RandomAmount = 0;
+		public ItemStack RandomItem = ItemStack.f_41583_;
 
 		public static MapVariables create() {
 			MapVariables data = new MapVariables();
 			RandomSource random = RandomSource.m_216327_();
 			String item = VendreProcedure.ITEMS[Mth.m_216271_(random, 0, VendreProcedure.ITEMS.length - 1)];
-			data.RamdomItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)));
-			data.RemdomItem = Mth.m_216271_(random, 1, 64);
+			data.RandomItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)));
+			data.RandomAmount = Mth.m_216271_(random, 1, 64);
 			data.m_77762_();
 			return data;
 		}
 
 		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
-			data.RemdomItem = nbt.m_128459_("RemdomItem");
-			data.RamdomItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("RamdomItem"))));
+			data.RandomAmount = nbt.m_128459_("RemdomItem");
+			data.RandomItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("RamdomItem"))));
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("RemdomItem", RemdomItem);
-			nbt.m_128359_("RamdomItem", ForgeRegistries.ITEMS.getKey(RamdomItem.m_41720_()).toString());
+			nbt.m_128347_("RemdomItem", RandomAmount);
+			nbt.m_128359_("RamdomItem", ForgeRegistries.ITEMS.getKey(RandomItem.m_41720_()).toString());
 			return nbt;
 		}
 

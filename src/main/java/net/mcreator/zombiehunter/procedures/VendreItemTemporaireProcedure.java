@@ -37,17 +37,17 @@ public class VendreItemTemporaireProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0)) == (ZombiehunterModVariables.MapVariables.get(world).RemdomItem)
+		}.getAmount(0)) == (ZombiehunterModVariables.MapVariables.get(world).RandomAmount)
 				&& ((entity instanceof ServerPlayer _ent
 						&& _ent.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == (ZombiehunterModVariables.MapVariables.get(world).RamdomItem.m_41720_()))) {
+								: ItemStack.f_41583_).m_41720_() == (ZombiehunterModVariables.MapVariables.get(world).RandomItem.m_41720_()))) {
 			{
 				// The sold amount is taken from slot 0 of the block's item handler at x, y, z. It
 				// is not taken from the player's menu.
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
 					int _slotid = 0;
-					int _amount = (int) ZombiehunterModVariables.MapVariables.get(world).RemdomItem;
+					int _amount = (int) ZombiehunterModVariables.MapVariables.get(world).RandomAmount;
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// A copy is shrunk and written back because only an IItemHandlerModifiable
 						// can be changed here.

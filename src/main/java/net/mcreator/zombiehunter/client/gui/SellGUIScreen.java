@@ -9,7 +9,7 @@ import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.network.SellGUIButtonMessage;
 import net.mcreator.zombiehunter.procedures.AffichageBoutonVentesDuMomentProcedure;
 import net.mcreator.zombiehunter.procedures.AutoSellEstimationProcedure;
-import net.mcreator.zombiehunter.procedures.RemdomItemProcedure;
+import net.mcreator.zombiehunter.procedures.RandomItemProcedure;
 import net.mcreator.zombiehunter.procedures.SellGUIPendantQueCeGUIEstOuvertParTickProcedure;
 import net.mcreator.zombiehunter.procedures.TextInformationGUISELLProcedure;
 import net.mcreator.zombiehunter.world.inventory.SellGUIMenu;
@@ -100,10 +100,10 @@ public class SellGUIScreen extends AbstractContainerScreen<SellGUIMenu> {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.zombiehunter.sell_gui.label_x5_graine_de_bl_050"), 4, 76, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.zombiehunter.sell_gui.label_x96_pierre_5"), 4, 46, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.zombiehunter.sell_gui.label_x64_block_de_bl_10"), 4, 56, -12829636);
-		// These procedures run on every call of this method. RemdomItemProcedure is the only one
+		// These procedures run on every call of this method. RandomItemProcedure is the only one
 		// that also receives the world.
 		this.f_96547_.m_92883_(poseStack, SellGUIPendantQueCeGUIEstOuvertParTickProcedure.execute(entity), 80, 122, -12829636);
-		this.f_96547_.m_92883_(poseStack, RemdomItemProcedure.execute(world, entity), 17, 17, -12829636);
+		this.f_96547_.m_92883_(poseStack, RandomItemProcedure.execute(world, entity), 17, 17, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.zombiehunter.sell_gui.label_toutes_les_items_du_moment_vont"), 17, 5, -12829636);
 		this.f_96547_.m_92883_(poseStack, TextInformationGUISELLProcedure.execute(entity), 17, 30, -12829636);
 	}

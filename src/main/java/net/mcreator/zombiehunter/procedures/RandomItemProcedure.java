@@ -4,9 +4,9 @@ import net.mcreator.zombiehunter.network.ZombiehunterModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class RemdomItemProcedure {
+public class RandomItemProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
-		return "x" + (int) ZombiehunterModVariables.MapVariables.get(world).RemdomItem + " "
-				+ ZombiehunterModVariables.MapVariables.get(world).RamdomItem.m_41786_().getString();
+		return "x" + (int) ZombiehunterModVariables.MapVariables.get(world).RandomAmount + " "
+				+ ZombiehunterModVariables.MapVariables.get(world).RandomItem.m_41786_().getString();
 	}
 }
